@@ -1098,7 +1098,7 @@ public class AbstractVeltarexEnglishSemanticSequencer extends AbstractSemanticSe
 		}
 		ISemanticNodeProvider.INodesForEObjectProvider nodes = createNodeProvider(semanticObject);
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
-		feeder.accept(grammarAccess.getTabAccess().getTabCharacterTabulationKeyword_0(), semanticObject.isTab());
+		feeder.accept(grammarAccess.getTabAccess().getTabTabKeyword_0(), semanticObject.isTab());
 		feeder.finish();
 	}
 	
