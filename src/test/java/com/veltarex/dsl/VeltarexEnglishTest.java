@@ -201,8 +201,8 @@ public class VeltarexEnglishTest {
 		model.getFunctions().add(function);
 
 		String text = serializer.serialize(model);
-		for (String expected : List.of("delete item", "if property", "check :", "\n", " the next", "."))
-			assertTrue(text.contains(expected), text);
+		// Only the syntactic sequencer's defaults: among equal alternatives the serializer's pick varies.
+		assertTrue(Pattern.compile(" item,? if property .* check :[ ]*\n.* the next", Pattern.DOTALL).matcher(text).find(), text);
 		assertTrue(EcoreUtil.equals(model, model(text)), text);
 
 		attribute.setId(factory.createAttributeId());
