@@ -1,6 +1,7 @@
 package com.veltarex.dsl;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.eclipse.xtext.EcoreUtil2.eAllOfType;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.inject.Injector;
@@ -59,26 +60,17 @@ public class VeltarexEnglishTest {
 		return (Model) resource.getContents().get(0);
 	}
 
-	private static <T> List<T> all(EObject root, Class<T> type) {
-		List<T> found = new ArrayList<>();
-		root.eAllContents().forEachRemaining(o -> {
-			if (type.isInstance(o))
-				found.add(type.cast(o));
-		});
-		return found;
-	}
-
 	@Test
 	public void readmeSampleHasEveryStatementAndCommand() throws Exception {
 		Matcher sample = Pattern.compile("```veltarexenglish\n(.*?)```", Pattern.DOTALL)
 				.matcher(Files.readString(Path.of("README.md")));
 		assertTrue(sample.find());
 		Model model = model(sample.group(1));
-		for (Class<?> type : List.of(ItemDefinition.class, AttributeDefinition.class, AdjetiveDefinition.class,
+		for (Class<? extends EObject> type : List.of(ItemDefinition.class, AttributeDefinition.class, AdjetiveDefinition.class,
 				InlineBlock.class, If.class, Otherwise.class, While.class, ForEach.class, CmdCreate.class,
 				CmdSelect.class, CmdTransfer.class, CmdDelete.class, CmdSet.class, CmdUpdate.class, CmdSend.class,
 				CmdReturn.class, CmdBreak.class, CmdContinue.class))
-			assertFalse(all(model, type).isEmpty(), type.getSimpleName());
+			assertFalse(eAllOfType(model, type).isEmpty(), type.getSimpleName());
 	}
 
 	@Test
@@ -90,23 +82,23 @@ public class VeltarexEnglishTest {
 		assertEquals(List.of(), resource.getErrors());
 		Model model = (Model) resource.getContents().get(0);
 
-		ItemDefinition item = all(model, ItemDefinition.class).get(0);
+		ItemDefinition item = eAllOfType(model, ItemDefinition.class).get(0);
 		assertEquals(List.of("customer", "client"), item.getNames().getName());
 		assertEquals("CUST", item.getId());
 		assertEquals("Person", item.getClass_());
 		assertEquals("age", item.getProperty().get(0).getName());
 		assertTrue(item.getProperty().get(0).getType().isNumber());
 
-		PositionExpression position = all(model, PositionExpression.class).get(0);
+		PositionExpression position = eAllOfType(model, PositionExpression.class).get(0);
 		assertEquals(2, position.getFrom().getNumber());
 		assertTrue(position.isFromLast());
 		assertEquals(5, position.getTo().getNumber());
 		assertFalse(position.isToLast());
-		assertEquals("customers", all(model, ItemExpression.class).get(0).getNameFilter());
+		assertEquals("customers", eAllOfType(model, ItemExpression.class).get(0).getNameFilter());
 
-		BooleanFunction function = all(model, BooleanFunction.class).get(0);
+		BooleanFunction function = eAllOfType(model, BooleanFunction.class).get(0);
 		assertTrue(function.isNot() && function.isEqual());
-		assertEquals(42, all(model, ComparisonExpression.class).get(0).getRightExpr().getExpr().getInteger());
+		assertEquals(42, eAllOfType(model, ComparisonExpression.class).get(0).getRightExpr().getExpr().getInteger());
 	}
 
 	@Test
@@ -123,8 +115,8 @@ public class VeltarexEnglishTest {
 		Model model = (Model) resource.getContents().get(0);
 		assertEquals(text, serializer.serialize(model));
 
-		all(model, ItemDefinition.class).get(0).setId("C9");
-		all(model, Cardinal.class).get(0).setNumber(7);
+		eAllOfType(model, ItemDefinition.class).get(0).setId("C9");
+		eAllOfType(model, Cardinal.class).get(0).setNumber(7);
 		ByteArrayOutputStream saved = new ByteArrayOutputStream();
 		resource.save(saved, null);
 		assertEquals(text.replace("C1", "C9").replace("2nd", "7nd"), saved.toString(UTF_8));
@@ -255,8 +247,8 @@ public class VeltarexEnglishTest {
 	@Test
 	public void firstCommitClassesKeepContainmentAndReflectiveState() throws Exception {
 		Model model = model("delete the shop, if the price is greater than 1.\nfind the orders sorted by the total.\n");
-		InlineBlock first = all(model, InlineBlock.class).get(0);
-		InlineBlock second = all(model, InlineBlock.class).get(1);
+		InlineBlock first = eAllOfType(model, InlineBlock.class).get(0);
+		InlineBlock second = eAllOfType(model, InlineBlock.class).get(1);
 		CommandGroup moved = second.getCommand();
 		first.eSet(VeltarexEnglishPackage.Literals.INLINE_BLOCK__COMMAND, moved);
 		assertSame(first, moved.eContainer());
@@ -264,7 +256,7 @@ public class VeltarexEnglishTest {
 		first.eUnset(VeltarexEnglishPackage.Literals.INLINE_BLOCK__CONDITION);
 		assertFalse(first.eIsSet(VeltarexEnglishPackage.Literals.INLINE_BLOCK__CONDITION));
 
-		SortExpression sort = all(model, SortExpression.class).get(0);
+		SortExpression sort = eAllOfType(model, SortExpression.class).get(0);
 		assertTrue(sort.eIsSet(VeltarexEnglishPackage.Literals.SORT_EXPRESSION__SORT_TERM));
 		sort.eSet(VeltarexEnglishPackage.Literals.SORT_EXPRESSION__SORT_TERM, List.of());
 		assertFalse(sort.eIsSet(VeltarexEnglishPackage.Literals.SORT_EXPRESSION__SORT_TERM));
@@ -322,7 +314,7 @@ public class VeltarexEnglishTest {
 		assertTrue(adapters.isFactoryForType(VeltarexEnglishPackage.eINSTANCE));
 		assertTrue(adapters.isFactoryForType(model));
 		assertFalse(adapters.isFactoryForType(EcorePackage.eINSTANCE));
-		assertSame(adapter, adapters.createAdapter(all(model, CmdCreate.class).get(0)));
+		assertSame(adapter, adapters.createAdapter(eAllOfType(model, CmdCreate.class).get(0)));
 		assertNull(adapters.createAdapter(model));
 	}
 }
