@@ -83,7 +83,7 @@ public class VeltarexEnglishFactoryImpl extends EFactoryImpl implements Veltarex
 			// The cast throws ClassCastException if the registry holds a factory of another type;
 			// the catch below turns that into a fresh instance.
 			VeltarexEnglishFactory theVeltarexEnglishFactory = (VeltarexEnglishFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.veltarex.com/dsl/veltarexEnglish");
+					.getEFactory(VeltarexEnglishPackage.eNS_URI);
 
 			if (theVeltarexEnglishFactory != null) {
 				return theVeltarexEnglishFactory;

@@ -209,10 +209,9 @@ public class VeltarexEnglishPackageImpl extends EPackageImpl implements Veltarex
    */
   private VeltarexEnglishPackageImpl()
   {
-    // The same namespace URI literal appears in init(), setNsURI and createResource, and the
-    // registry is keyed on it, so all of them must change together. The factory passed here is
-    // what getVeltarexEnglishFactory later casts back to VeltarexEnglishFactory.
-    super("http://www.veltarex.com/dsl/veltarexEnglish", VeltarexEnglishFactory.eINSTANCE);
+    // The registry is keyed on eNS_URI. The factory passed here is what getVeltarexEnglishFactory
+    // later casts back to VeltarexEnglishFactory.
+    super(eNS_URI, VeltarexEnglishFactory.eINSTANCE);
   }
 
   /**
@@ -233,10 +232,10 @@ public class VeltarexEnglishPackageImpl extends EPackageImpl implements Veltarex
     // URI to. The registry line below reuses an instance of this class that is already registered
     // under the URI. It creates a new instance only when the entry is missing or holds an object
     // of another type.
-    if (isInited) return (VeltarexEnglishPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.veltarex.com/dsl/veltarexEnglish");
+    if (isInited) return (VeltarexEnglishPackage)EPackage.Registry.INSTANCE.getEPackage(VeltarexEnglishPackage.eNS_URI);
 
     // Obtain or create and register package
-    VeltarexEnglishPackageImpl theVeltarexEnglishPackage = (VeltarexEnglishPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.veltarex.com/dsl/veltarexEnglish") instanceof VeltarexEnglishPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.veltarex.com/dsl/veltarexEnglish") : new VeltarexEnglishPackageImpl());
+    VeltarexEnglishPackageImpl theVeltarexEnglishPackage = (VeltarexEnglishPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof VeltarexEnglishPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new VeltarexEnglishPackageImpl());
 
     // The flag is set before the contents are built, not after. A nested init() reached while the
     // build steps below are running takes the early exit above instead of building a second time.
@@ -254,7 +253,7 @@ public class VeltarexEnglishPackageImpl extends EPackageImpl implements Veltarex
     theVeltarexEnglishPackage.freeze();
 
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http://www.veltarex.com/dsl/veltarexEnglish", theVeltarexEnglishPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theVeltarexEnglishPackage);
     // From here on the registry maps the namespace URI to this frozen instance. Later init() calls
     // and direct registry lookups both resolve to the same object.
     return theVeltarexEnglishPackage;
@@ -1619,11 +1618,11 @@ public class VeltarexEnglishPackageImpl extends EPackageImpl implements Veltarex
     isInitialized = true;
 
     // Initialize package
-    setName("veltarexEnglish");
+    setName(eNAME);
     // The name, prefix and namespace URI identify this package to EMF. The URI must equal the
     // registry key used in init() and the URI given to createResource at the end of this method.
-    setNsPrefix("veltarexEnglish");
-    setNsURI("http://www.veltarex.com/dsl/veltarexEnglish");
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Add supertypes to classes
     ifEClass.getESuperTypes().add(this.getStatement());
@@ -2015,7 +2014,7 @@ public class VeltarexEnglishPackageImpl extends EPackageImpl implements Veltarex
     initEAttribute(getCardinal_Number(), ecorePackage.getEInt(), "number", null, 0, 1, Cardinal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create resource
-    createResource("http://www.veltarex.com/dsl/veltarexEnglish");
+    createResource(eNS_URI);
   }
 
 } //VeltarexEnglishPackageImpl
